@@ -1,0 +1,27 @@
+// Stand-in for Fabric API's ResourceManagerHelper: keeps the reload listeners registered for each resource
+// type, so that the host can reload them.
+package net.fabricmc.fabric.api.resource;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.class_3264;
+
+public final class ResourceManagerHelper {
+    private static final Map<class_3264, ResourceManagerHelper> HELPERS = new EnumMap<>(class_3264.class);
+    private final List<IdentifiableResourceReloadListener> listeners = new ArrayList<>();
+
+    public static ResourceManagerHelper get(class_3264 type) {
+        return HELPERS.computeIfAbsent(type, key -> new ResourceManagerHelper());
+    }
+
+    public void registerReloadListener(IdentifiableResourceReloadListener listener) {
+        listeners.add(listener);
+    }
+
+    public List<IdentifiableResourceReloadListener> getListeners() {
+        return listeners;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's world as tree placement reads it (class_3746): tests the state at a position.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public interface class_3746 {
+    boolean method_16358(class_2338 pos, Predicate<class_2680> predicate);
+}
