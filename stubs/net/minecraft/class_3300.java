@@ -25,11 +25,10 @@ public class class_3300 {
             return found;
         }
         try (Stream<Path> files = Files.walk(data)) {
-            files.filter(Files::isRegularFile).sorted().forEach(file -> {
-                Path relative = data.relativize(file);
+            files.filter(Files::isRegularFile).map(data::relativize).filter(relative -> relative.getNameCount() > 1).sorted().forEach(relative -> {
                 String path = relative.subpath(1, relative.getNameCount()).toString().replace('\\', '/');
-                if (relative.getNameCount() > 1 && path.startsWith(folder + "/")) {
-                    found.put(new class_2960(relative.getName(0).toString(), path), file);
+                if (path.startsWith(folder + "/")) {
+                    found.put(new class_2960(relative.getName(0).toString(), path), data.resolve(relative));
                 }
             });
         } catch (IOException e) {

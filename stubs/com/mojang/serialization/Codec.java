@@ -31,6 +31,7 @@ public interface Codec<A> {
     }
 
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-        return (ops, map) -> map.has(name) ? fieldOf(name).decode(ops, map) : DataResult.success(defaultValue);
+        MapCodec<A> field = fieldOf(name);
+        return (ops, map) -> map.has(name) ? field.decode(ops, map) : DataResult.success(defaultValue);
     }
 }

@@ -20,13 +20,23 @@ import net.minecraft.class_3300;
 import net.minecraft.class_3695;
 import net.lornero.galosphere.Galosphere;
 import net.lornero.galosphere.util.weapon_racks.WeaponRackSetting;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class WeaponRackingLoaderTest {
+    private static IdentifiableResourceReloadListener loader;
+
     @TempDir
     Path pack;
+
+    @BeforeAll
+    static void start() {
+        new Galosphere().onInitialize();
+        List<IdentifiableResourceReloadListener> listeners = ResourceManagerHelper.get(class_3264.field_14190).getListeners();
+        loader = listeners.get(listeners.size() - 1);
+    }
 
     @BeforeEach
     void clear() {
@@ -38,9 +48,7 @@ class WeaponRackingLoaderTest {
         for (int i = 0; i < files.length; i++) {
             Files.writeString(folder.resolve("rack_" + i + ".json"), files[i]);
         }
-        new Galosphere().onInitialize();
-        List<IdentifiableResourceReloadListener> listeners = ResourceManagerHelper.get(class_3264.field_14190).getListeners();
-        listeners.get(listeners.size() - 1).reload(new class_3300(pack), new class_3695());
+        loader.reload(new class_3300(pack), new class_3695());
     }
 
     @Test

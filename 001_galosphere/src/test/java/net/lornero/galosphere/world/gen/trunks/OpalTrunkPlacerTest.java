@@ -22,14 +22,19 @@ import net.minecraft.class_5141;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 import net.lornero.galosphere.Galosphere;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class OpalTrunkPlacerTest {
     private static final class_2680 LOG = new class_2680(Galosphere.id("opal_log"), true, Map.of(class_2465.field_11459, class_2351.Y));
     private final Map<class_2338, class_2351> logs = new HashMap<>();
 
-    private static DataResult<? extends class_5141> decode(String placer) {
+    @BeforeAll
+    static void start() {
         new Galosphere().onInitialize();
+    }
+
+    private static DataResult<? extends class_5141> decode(String placer) {
         return class_7923.field_41152.get(Galosphere.id("opal_trunk_placer")).codec().decode(JsonOps.INSTANCE,
                 JsonParser.parseString("{\"type\": \"galosphere:opal_trunk_placer\", " + placer + "}").getAsJsonObject());
     }
