@@ -21,7 +21,7 @@ public class WeaponRackingLoader extends class_4309 implements IdentifiableResou
 
     private static final Gson GSON = new Gson();
     /**
-     * Shared static list that apply only ever appends to.
+     * Shared static list that apply refills from the loaded data on each reload.
      */
     public static final List<WeaponRackSetting> SETTINGS = Lists.newArrayList();
 
@@ -34,6 +34,7 @@ public class WeaponRackingLoader extends class_4309 implements IdentifiableResou
     protected void apply(Map<class_2960, JsonElement> map, class_3300 resourceManager, class_3695 profilerFiller) {
         // Entries are parsed one at a time. The first that fails the codec throws, so earlier
         // entries stay appended and later ones are never added.
+        SETTINGS.clear();
         map.forEach((resourceLocation, jsonElement) ->  {
             WeaponRackSetting setting = WeaponRackSetting.CODEC.parse(JsonOps.INSTANCE, jsonElement).getOrThrow(JsonParseException::new);
             SETTINGS.add(setting);

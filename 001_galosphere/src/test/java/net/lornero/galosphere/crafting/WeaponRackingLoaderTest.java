@@ -21,7 +21,6 @@ import net.minecraft.class_3695;
 import net.lornero.galosphere.Galosphere;
 import net.lornero.galosphere.util.weapon_racks.WeaponRackSetting;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -36,11 +35,6 @@ class WeaponRackingLoaderTest {
         new Galosphere().onInitialize();
         List<IdentifiableResourceReloadListener> listeners = ResourceManagerHelper.get(class_3264.field_14190).getListeners();
         loader = listeners.get(listeners.size() - 1);
-    }
-
-    @BeforeEach
-    void clear() {
-        WeaponRackingLoader.SETTINGS.clear();
     }
 
     private void reload(String... files) throws IOException {
@@ -60,6 +54,14 @@ class WeaponRackingLoaderTest {
                 new WeaponRackSetting(new class_1856(new class_2960("minecraft", "trident")), WeaponRackSetting.INVALID_SHIFT, WeaponRackSetting.INVALID_SHIFT,
                         WeaponRackSetting.INVALID_SHIFT, WeaponRackSetting.INVALID_ROTATION, WeaponRackSetting.INVALID_ROTATION, WeaponRackSetting.INVALID_ROTATION)),
                 WeaponRackingLoader.SETTINGS);
+    }
+
+    @Test
+    void reloadReplacesEarlierSettings() throws IOException {
+        reload("{\"id\": \"minecraft:stick\"}", "{\"id\": \"minecraft:bow\"}");
+        Files.delete(pack.resolve("data/galosphere/weapon_racks/rack_1.json"));
+        reload("{\"id\": \"minecraft:trident\"}");
+        assertEquals(List.of(new class_2960("minecraft", "trident")), WeaponRackingLoader.SETTINGS.stream().map(setting -> setting.ingredient().item()).toList());
     }
 
     @Test
