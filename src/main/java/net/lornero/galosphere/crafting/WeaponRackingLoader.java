@@ -36,8 +36,7 @@ public class WeaponRackingLoader extends class_4309 implements IdentifiableResou
         // entries stay appended and later ones are never added.
         SETTINGS.clear();
         map.forEach((resourceLocation, jsonElement) ->  {
-            WeaponRackSetting setting = WeaponRackSetting.CODEC.parse(JsonOps.INSTANCE, jsonElement).getOrThrow(JsonParseException::new);
-            SETTINGS.add(setting);
+            SETTINGS.add(WeaponRackSetting.CODEC.parse(JsonOps.INSTANCE, jsonElement).getOrThrow(JsonParseException::new));
         });
     }
 

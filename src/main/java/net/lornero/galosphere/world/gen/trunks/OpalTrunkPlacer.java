@@ -7,7 +7,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -67,8 +66,7 @@ public class OpalTrunkPlacer extends class_5141 {
                     // comes last there.
                     for (int length = 0; length <= branchLength; length++) {
                         class_2338 branchPos = logPos.method_10079(direction, length);
-                        Function<class_2680, class_2680> function = blockState -> (class_2680) blockState.method_47968(class_2465.field_11459, direction.method_10166());
-                        method_27402(levelSimulatedReader, biConsumer, randomSource, branchPos, treeConfiguration, function);
+                        method_27402(levelSimulatedReader, biConsumer, randomSource, branchPos, treeConfiguration, blockState -> blockState.method_47968(class_2465.field_11459, direction.method_10166()));
                         if (length == branchLength) {
                             // Lower branch tips get a block above but no foliage attachment.
                             this.method_35375(levelSimulatedReader, biConsumer, randomSource, branchPos.method_10084(), treeConfiguration);
@@ -82,8 +80,7 @@ public class OpalTrunkPlacer extends class_5141 {
                 for (class_2350 direction : class_2350.class_2353.field_11062) {
                     for (int length = 0; length <= secondBranchLength; length++) {
                         class_2338 branchPos = logPos.method_10079(direction, length);
-                        Function<class_2680, class_2680> function = blockState -> (class_2680) blockState.method_47968(class_2465.field_11459, direction.method_10166());
-                        method_27402(levelSimulatedReader, biConsumer, randomSource, branchPos, treeConfiguration, function);
+                        method_27402(levelSimulatedReader, biConsumer, randomSource, branchPos, treeConfiguration, blockState -> blockState.method_47968(class_2465.field_11459, direction.method_10166()));
                         if (length == secondBranchLength) {
                             // With branch length 0 every tip is logPos, so all five attachments
                             // land on the same block.
